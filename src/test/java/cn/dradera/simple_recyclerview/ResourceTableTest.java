@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import pub.mergeaar.R$drawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
@@ -27,6 +28,11 @@ public class ResourceTableTest {
     @Test
     public void appDrawablesResolveByTheirIds() throws IllegalAccessException {
         assertEachIdGivesItsDrawable(R.drawable.class);
+    }
+
+    @Test
+    public void adSdkDrawablesResolveByTheirIds() throws IllegalAccessException {
+        assertEachIdGivesItsDrawable(R$drawable.class);
     }
 
     @Test
